@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ComponentMap.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_9323 extends HashMap<Object, Object> {
+    public boolean method_57832(Object type) {
+        return containsKey(type);
+    }
+
+    public Object method_58694(Object type) {
+        return get(type);
+    }
+}
