@@ -8,7 +8,7 @@ public class class_9323 extends HashMap<Object, Object> {
         return containsKey(type);
     }
 
-    public Object method_58694(Object type) {
-        return get(type);
+    public <T> T method_58694(Object type) {
+        return (T) get(type);
     }
 }

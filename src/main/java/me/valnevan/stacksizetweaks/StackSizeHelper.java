@@ -27,14 +27,14 @@ public class StackSizeHelper {
         }
 
         class_2960 id = class_7923.field_41178.method_10221(item);
-        class_10131 useRemainder = (class_10131)item.method_57347().method_58694(class_9334.field_53965);
+        class_10131 useRemainder = item.method_57347().method_58694(class_9334.field_53965);
         class_1799 remainderItem = (useRemainder == null) ? class_1799.field_8037 : useRemainder.comp_3093();
-        Integer maxStackSize = (Integer)item.method_57347().method_58694(class_9334.field_50071);
+        Integer maxStackSize = item.method_57347().method_58694(class_9334.field_50071);
 
         int newStackSize;
         // Keys must match the full identifier string exactly as toString produces it.
         if (overridesMap.containsKey(id.toString())) {
-            newStackSize = overridesMap.get(id.toString()).intValue();
+            newStackSize = overridesMap.get(id.toString());
         } else if (item == class_1802.field_8725 || item == class_1802.field_8276) {
             newStackSize = StackSizeTweaks.CONFIG.itemStackLimit;
         } else if (item.method_57347().method_57832(class_9334.field_49651)) {
@@ -55,10 +55,10 @@ public class StackSizeHelper {
         } else if (item == class_1802.field_8598) {
 
             newStackSize = StackSizeTweaks.CONFIG.enchantedBookStackLimit;
-        } else if (maxStackSize != null && maxStackSize.intValue() == 1) {
+        } else if (maxStackSize != null && maxStackSize == 1) {
 
             newStackSize = StackSizeTweaks.CONFIG.nonStackableStackLimit;
-        } else if (maxStackSize != null && maxStackSize.intValue() == 16) {
+        } else if (maxStackSize != null && maxStackSize == 16) {
 
             newStackSize = StackSizeTweaks.CONFIG.lowStackLimit;
         } else if (item instanceof net.minecraft.class_1747) {
