@@ -61,7 +61,7 @@ public class StackSizeHelper {
         } else if (maxStackSize != null && maxStackSize == 16) {
 
             newStackSize = StackSizeTweaks.CONFIG.lowStackLimit;
-        } else if (item instanceof net.minecraft.class_1747) {
+        } else if (item instanceof class_1747) {
 
             newStackSize = StackSizeTweaks.CONFIG.blockStackLimit;
         } else {
